@@ -1,0 +1,7 @@
+package Eval;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public class Minimax {
+}
