@@ -11,16 +11,16 @@ public class TitlePage {
     "\t\t|"+
     "\tTitle:\t\t"+
     "Project 2: Gomoku [五目並べ]"+
-    "\t\t\t  |\n"+
+    "\t\t  |\n"+
     "\t\t|"+
-    "\tAuthors:\t\t"+
+    "\tAuthors:\t"+
     "devone devtwo devthree" +
     "\t\t\t  |\n"+
     "\t\t|\tCourse:\t\t"+
     "CS4341 Intro to Artificial Intelligence\t  |\n"+
     "\t\t|\tProfessor:\t"+
     "Jane Doe & John Roe" +
-    "\t\t  |\n"+
+    "\t\t\t  |\n"+
     "\t\t|\tDate:\t\t"+
     "September 27th 2017"+
     "\t\t\t  |\n"+
