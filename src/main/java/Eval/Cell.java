@@ -11,8 +11,8 @@ public class Cell {
 	 * Arguments come vertical first, then horizontal, the reverse of field order.
 	 */
 	public Cell (Integer vert, Integer horiz) {
-		Cell.this.horiz = horiz;
-		Cell.this.vert = vert;
+		this.horiz = horiz;
+		this.vert = vert;
 	}
 
 }
